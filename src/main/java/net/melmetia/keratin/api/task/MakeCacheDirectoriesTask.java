@@ -5,7 +5,6 @@
  */
 package net.melmetia.keratin.api.task;
 
-import net.melmetia.keratin.KeratinGradleExtension;
 import net.melmetia.keratin.api.OrnitheFilesAPI;
 
 import org.gradle.api.tasks.TaskAction;
@@ -16,9 +15,7 @@ public class MakeCacheDirectoriesTask extends KeratinTask {
     public void run() {
         // Where these directories land is decided entirely by the files object, so a path change
         // belongs there, not in this task.
-        KeratinGradleExtension keratin = this.getExtension();
-
-        OrnitheFilesAPI files = keratin.getFiles();
+        OrnitheFilesAPI files = this.getExtension().getFiles();
 
         // Only missing paths are created. mkdirs also builds absent parents, so the order of these
         // checks does not matter. Its boolean result is never checked.
